@@ -1,0 +1,18 @@
+package shop.arbangla.twa;
+
+import trusted.BaseDelegationService;
+
+public class DelegationService
+  extends BaseDelegationService
+{
+  public DelegationService() {}
+  
+  /**
+   * Only defers to BaseDelegationService; keep super.onCreate() first when extending.
+   */
+  @Override
+  public void onCreate()
+  {
+    super.onCreate();
+  }
+}
