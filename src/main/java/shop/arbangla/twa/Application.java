@@ -3,8 +3,6 @@ package shop.arbangla.twa;
 public class Application
   extends android.app.Application
 {
-  public Application() {}
-  
   /**
    * Adds nothing over the platform Application; keep super.onCreate() first when extending.
    */

@@ -5,8 +5,6 @@ import trusted.BaseDelegationService;
 public class DelegationService
   extends BaseDelegationService
 {
-  public DelegationService() {}
-  
   /**
    * Only defers to BaseDelegationService; keep super.onCreate() first when extending.
    */

@@ -9,8 +9,6 @@ import android.os.Bundle;
 public class LauncherActivity
   extends BaseLauncherActivity
 {
-  public LauncherActivity() {}
-  
   @Override
   protected Uri getLaunchUri()
   {
