@@ -2,6 +2,8 @@ package shop.arbangla.twa;
 
 import trusted.BaseLauncherActivity;
 
+import static android.content.pm.ActivityInfo.*;
+
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,13 +21,13 @@ public class LauncherActivity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    // Above API 26 lock to user portrait (12); otherwise leave orientation unspecified (-1)
-    if (Build.VERSION.SDK_INT > 26)
+    // Above API 26 lock to user portrait; otherwise leave orientation unspecified
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
     {
-      setRequestedOrientation(12);
+      setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
       // Stops the fallback below overriding portrait.
       return;
     }
-    setRequestedOrientation(-1);
+    setRequestedOrientation(SCREEN_ORIENTATION_UNSPECIFIED);
   }
 }
